@@ -20,8 +20,9 @@ public class CreativeModeTabEvent {
         public CreativeModeTab registerCreativeModeTab(ResourceLocation id, Consumer<CreativeModeTab.Builder> configurator) {
             CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
             configurator.accept(builder);
-            tabs.add(builder.build());
-            return builder.build();
+            CreativeModeTab tab = builder.build();
+            tabs.add(tab);
+            return tab;
         }
     }
 
